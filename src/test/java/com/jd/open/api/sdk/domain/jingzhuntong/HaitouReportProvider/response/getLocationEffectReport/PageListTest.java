@@ -30,9 +30,10 @@ public class PageListTest {
 
 	@Test
 	public void boundPageSurvivesJavaSerialization() throws Exception {
+		PageList page = mapper.readValue(PAGE, PageList.class);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(mapper.readValue(PAGE, PageList.class));
+			out.writeObject(page);
 		}
 		PageList copy = (PageList) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
@@ -40,6 +41,6 @@ public class PageListTest {
 		assertEquals("12.50", copy.getDatas().get(0).getTotalOrderSum());
 		assertEquals(Integer.valueOf(2), copy.getPaginator().getPage());
 		assertEquals(Integer.valueOf(11), copy.getPaginator().getTotalCount());
-		assertEquals(mapper.writeValueAsString(mapper.readValue(PAGE, PageList.class)), mapper.writeValueAsString(copy));
+		assertEquals(mapper.writeValueAsString(page), mapper.writeValueAsString(copy));
 	}
 }
